@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's Button: an Android button that raises Click when it is tapped.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$context());
+    view.setOnClickListener(v -> Click());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
