@@ -1,0 +1,137 @@
+package io.zaldatec.generalknowledgebengali.general_knowledge_bangla;
+
+import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+
+/**
+ * Part 03 of set 06, opened from the set's menu, Screen37.
+ * The page's own text is not in this app: Label2 stands for it, blank.
+ */
+public class Screen40 extends YailForm {
+  static ModuleMethod screenSetup = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static final SimpleSymbol screen40Name;
+  static final SimpleSymbol label1Name;
+  static final SimpleSymbol label2Name;
+  static final FString labelType;
+  public Label Label1;
+  public Label Label2;
+  public final ModuleMethod $define;
+
+  static {
+    SimpleSymbol symbol;
+    symbol = new SimpleSymbol("Screen40");
+    screen40Name = (SimpleSymbol) symbol.readResolve();
+    symbol = new SimpleSymbol("Label1");
+    label1Name = (SimpleSymbol) symbol.readResolve();
+    symbol = new SimpleSymbol("Label2");
+    label2Name = (SimpleSymbol) symbol.readResolve();
+    labelType = new FString("com.google.appinventor.components.runtime.Label");
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen40Name));
+    Object[] arrayOfObject1 = new Object[2];
+    arrayOfObject1[0] = misc.symbol$To$String(screen40Name);
+    arrayOfObject1[1] = "-global-vars";
+    FString object1 = strings.stringAppend(arrayOfObject1);
+    this.global$Mnvar$Mnenvironment = Environment.make((object1 == null) ? null : object1.toString());
+    this.form$Mnname$Mnsymbol = screen40Name;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(screen40Name, appNameName, "General knowledge", textType);
+      runtime.setAndCoerceProperty$Ex(screen40Name, scrollableName, Boolean.TRUE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen40Name, titleName, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 ( \u09e6\u09ec ) - \u09e6\u09e9", textType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(screenSetup));
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screen40Name, labelType, label1Name, label1ReplInit), $result);
+    } else {
+      addToComponents(screen40Name, labelType, label1Name, label1Init);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screen40Name, labelType, label2Name, label2ReplInit), $result);
+    } else {
+      addToComponents(screen40Name, labelType, label2Name, label2Init);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * The screen's properties; the REPL branch of run() sets the same.
+   */
+  static Object lambda3() {
+    runtime.setAndCoerceProperty$Ex(screen40Name, appNameName, "General knowledge", textType);
+    runtime.setAndCoerceProperty$Ex(screen40Name, scrollableName, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screen40Name, titleName, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 ( \u09e6\u09ec ) - \u09e6\u09e9", textType);
+  }
+
+  static Object lambda4() {
+    runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textName, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 ( \u09e6\u09ec ) - \u09e6\u09e9", textType);
+  }
+
+  static Object lambda5() {
+    runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textName, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 ( \u09e6\u09ec ) - \u09e6\u09e9", textType);
+  }
+
+  static Object lambda6() {
+    runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textName, "", textType);
+  }
+
+  static Object lambda7() {
+    runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textName, "", textType);
+  }
+
+  public Screen40() {
+    this(new Screen40$frame());
+  }
+
+  /**
+   * Each ModuleMethod takes the selector of its case in the frame; all of these take no arguments.
+   */
+  private Screen40(Screen40$frame $frame) {
+    super($frame);
+    $frame.$main = this;
+    nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    this.$define = new ModuleMethod($frame, 18, "$define", 0);
+    screenSetup = new ModuleMethod($frame, 19, null, 0);
+    label1ReplInit = new ModuleMethod($frame, 20, null, 0);
+    label1Init = new ModuleMethod($frame, 21, null, 0);
+    label2ReplInit = new ModuleMethod($frame, 22, null, 0);
+    label2Init = new ModuleMethod($frame, 23, null, 0);
+  }
+}
