@@ -8,11 +8,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
 
-  /** For each form: for each event name, the component names whose handlers it registered. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+  /** For each live form: for each event name, the component names whose handlers it registered. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   private static Map<String, Set<String>> eventsOf(HandlesEventDispatching form) {
     return registry.computeIfAbsent(form, f -> new HashMap<>());
