@@ -1,11 +1,9 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that the running code is in.
+// Stand-in for Kawa's gnu.expr.Language. Kawa makes the language the default for code it
+// evaluates; this app evaluates none, so setting the default keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
 
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

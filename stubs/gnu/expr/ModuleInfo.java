@@ -1,13 +1,9 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the register of module instances, by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo. Kawa records module instances for its module loader;
+// there is no such loader here and nothing looks them up, so registering keeps nothing.
 package gnu.expr;
-
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
 
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

@@ -7,8 +7,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
 
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** The least number of arguments, plus 4096 times the most (-1: no most). */
   final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -26,8 +23,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Kawa keeps properties such as the source location for its messages; none are read here. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   boolean takes(int count) {
