@@ -28,13 +28,13 @@ public class Screen30$frame extends ModuleBody {
         return super.match4(method, arg1, arg2, arg3, arg4, ctx);
       }
       case 14: {
-        if (!(arg1 instanceof Screen30)) {
+        if (!(arg1 instanceof Component)) {
           // -786431 through -786428 flag argument 1 through 4 as the wrong type; the low digit
           // goes up by one for each later argument.
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -42,7 +42,7 @@ public class Screen30$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -53,21 +53,17 @@ public class Screen30$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(arg1 instanceof Screen30)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument of selector 15 is the notAlreadyHandled flag, taken as it is.
         ctx.value3 = arg3;
-        // The fourth argument of selector 15 is taken as it is, so this branch never returns the
-        // type error for argument 4.
-        if (true) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
@@ -317,10 +313,7 @@ public class Screen30$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        // Only the check is made here; apply1 hands the argument to processException uncast.
-        if (!(arg instanceof Screen30)) {
-          return -786431;
-        }
+        // apply1 hands the argument to processException uncast.
         ctx.value1 = arg;
         ctx.proc = method;
         ctx.pc = 1;
@@ -330,8 +323,8 @@ public class Screen30$frame extends ModuleBody {
   }
 
   /**
-   * The casts in apply4 go beyond what match4 checks, so a wrong argument still throws a WrongType
-   * that names the failing position.
+   * The casts in apply4 repeat what match4 checks, so a wrong argument passed to apply4 directly
+   * still throws a WrongType that names the failing position.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
@@ -341,8 +334,8 @@ public class Screen30$frame extends ModuleBody {
           return super.apply4(method, arg1, arg2, arg3, arg4);
         }
         case 14: {
-          // The receiver is always $main; the Screen30 passed as arg1 in match4 is not arg1 here,
-          // so arg1 to arg4 are the component, the name, the event and the argument array.
+          // The receiver is always $main; arg1 to arg4 are the component, the name, the event and
+          // the argument array.
           Screen30 screen = $main;
           try {
             Component component = (Component) arg1;

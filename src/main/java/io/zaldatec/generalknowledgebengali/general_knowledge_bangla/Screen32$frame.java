@@ -127,16 +127,11 @@ public class Screen32$frame extends ModuleBody {
 			return 0;
 
 		case 13:
-			// This case checks arg1 against Screen32, while apply1 case 13 passes arg1 to
-			// processException without a cast.
-			if (!(arg1 instanceof Screen32)) {
-				return -786431;
-			} else {
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			}
+			// apply1 case 13 passes arg1 to processException without a cast.
+			ctx.value1 = arg1;
+			ctx.proc = proc;
+			ctx.pc = 1;
+			return 0;
 
 		default:
 			return super.match1(proc, arg1, ctx);
@@ -342,13 +337,12 @@ public class Screen32$frame extends ModuleBody {
 			return 0;
 
 		case 14:
-			// This case checks arg1 against Screen32, arg2 against Component and arg4 against
-			// String, while apply4 case 14 casts arg1 to Component and arg4 to Object[].
-			if (!(arg1 instanceof Screen32)) {
+			// The same types that apply4 case 14 casts to.
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
@@ -356,7 +350,7 @@ public class Screen32$frame extends ModuleBody {
 						return -786429;
 					} else {
 						ctx.value3 = arg3;
-						if (!(arg4 instanceof String)) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
 							ctx.value4 = arg4;
@@ -369,28 +363,23 @@ public class Screen32$frame extends ModuleBody {
 			}
 
 		case 15:
-			if (!(arg1 instanceof Screen32)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
+					// arg3 is the notAlreadyHandled flag, which apply4 takes as any value.
+					ctx.value3 = arg3;
+					if (arg4 instanceof Object[]) {
+						ctx.value4 = arg4;
+						ctx.proc = proc;
+						ctx.pc = 4;
+						return 0;
 					} else {
-						ctx.value3 = arg3;
-						// The test is always true, so arg4 is accepted with any type and the final
-						// return is never reached.
-						if (1 != 0) {
-							ctx.value4 = arg4;
-							ctx.proc = proc;
-							ctx.pc = 4;
-							return 0;
-						} else {
-							return -786428;
-						}
+						return -786428;
 					}
 				}
 			}

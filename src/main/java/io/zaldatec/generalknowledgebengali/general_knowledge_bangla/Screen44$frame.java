@@ -158,13 +158,7 @@ public class Screen44$frame extends ModuleBody {
       status = 0;
       break;
     case 13:
-      // This match check wants a Screen44, while apply1 hands arg to processException without a
-      // cast; any other argument is rejected here before apply1 runs.
-      if (!(arg instanceof Screen44))
-      {
-        status = -786431;
-        break;
-      }
+      // apply1 hands arg to processException without a cast, so any argument is accepted.
       context.value1 = arg;
       context.proc = proc;
       context.pc = 1;
@@ -469,16 +463,14 @@ public class Screen44$frame extends ModuleBody {
       status = 0;
       break;
     case 14:
-      // This match check wants a Screen44 as the first argument and a Component second, while
-      // apply4 casts arg1 to Component and arg2 to String, so a call that passes match4 fails its
-      // casts in apply4.
-      if (!(arg1 instanceof Screen44))
+      // The same types that apply4 casts arg1 to arg4 to.
+      if (!(arg1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         status = -786430;
         break;
@@ -490,7 +482,7 @@ public class Screen44$frame extends ModuleBody {
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         status = -786428;
         break;
@@ -501,29 +493,22 @@ public class Screen44$frame extends ModuleBody {
       status = 0;
       break;
     case 15:
-      // As with selector 14, the types checked here are one position ahead of the casts in apply4,
-      // so a call that passes match4 fails its casts in apply4.
-      if (!(arg1 instanceof Screen44))
+      // As with selector 14, the types checked here are those of the casts in apply4; the third
+      // argument, the notAlreadyHandled flag, is not cast there and is not checked here.
+      if (!(arg1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         status = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        status = -786429;
-        break;
-      }
       context.value3 = arg3;
-      // The fourth argument is never type-checked for this selector, so this branch always
-      // succeeds and the -786428 status below is never reached.
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = proc;

@@ -73,8 +73,7 @@ public class Screen51$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 13:
-               // match1 only admits a Screen51 argument for this selector, yet the value is passed
-               // on here untyped.
+               // match1 admits any argument for this selector, and it is passed on here untyped.
                this.$main.processException(arg);
                result = Values.empty;
                break;
@@ -147,13 +146,7 @@ public class Screen51$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            // Selector 13 takes only a Screen51 instance. Every other one-argument selector except
-            // 4 and 6 accepts any value.
-            if (!(value instanceof Screen51)) {
-               result = -786431;
-               break;
-            }
-
+            // Every one-argument selector except 4 and 6 accepts any value.
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -419,16 +412,14 @@ public class Screen51$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            // For selectors 14 and 15 this checks value1 against Screen51 and value2 against
-            // Component, while apply4 casts arg1 to Component and arg2 to String. The two methods
-            // do not agree on the argument types.
-            if (!(value1 instanceof Screen51)) {
+            // For selectors 14 and 15 this checks the types that apply4 casts the arguments to.
+            if (!(value1 instanceof Component)) {
                result = -786431;
                break;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                break;
             }
@@ -440,7 +431,7 @@ public class Screen51$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                result = -786428;
                break;
             }
@@ -451,27 +442,21 @@ public class Screen51$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(value1 instanceof Screen51)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                break;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                break;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               result = -786429;
-               break;
-            }
-
+            // The third argument of selector 15, the notAlreadyHandled flag, is always accepted.
             context.value3 = value3;
-            // The fourth argument of selector 15 is always accepted, so the -786428 return below
-            // is never reached.
-            if (true) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;

@@ -203,9 +203,7 @@ public class Screen52$frame extends ModuleBody
           ctx.pc = 1;
           return 0;
       case 13:
-          // Selector 13 accepts its argument only when it is a Screen52 instance.
-          if (! (arg1 instanceof Screen52))
-            return -786431;
+          // Selector 13 accepts any argument, which apply1 passes to processException uncast.
           ctx.value1 = arg1;
           ctx.proc = pr;
           ctx.pc = 1;
@@ -471,32 +469,30 @@ public class Screen52$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
       case 14:
-          if (! (arg1 instanceof Screen52))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = pr;
           ctx.pc = 4;
           return 0;
       case 15:
-          if (! (arg1 instanceof Screen52))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
-          if (1 == 0)
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = pr;

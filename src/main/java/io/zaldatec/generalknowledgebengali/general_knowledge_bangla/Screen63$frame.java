@@ -89,13 +89,11 @@ public class Screen63$frame extends ModuleBody {
   public int match1 (ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector) {
       case 13:  // process-exception
-    // Only a Screen63 instance matches here. apply1 does not cast this argument.
-    if (arg1 instanceof Screen63) {
-      ctx.value1 = arg1;
-      ctx.proc = method;
-      ctx.pc = 1;
-      return 0;
-    } else return -786431;
+        // apply1 does not cast this argument, so any value matches.
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
       case 12:  // send-error
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -333,15 +331,14 @@ public class Screen63$frame extends ModuleBody {
   public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector) {
       case 14:  // dispatchEvent
-    // This check expects a Screen63 in arg1 and a Component in arg2. These are one place earlier
-    // than the casts in apply4.
-    if (arg1 instanceof Screen63) {
+    // This check expects the types that apply4 casts arg1 to arg4 to.
+    if (arg1 instanceof Component) {
       ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
         if (arg3 instanceof String) {
           ctx.value3 = arg3;
-          if (arg4 instanceof String) {
+          if (arg4 instanceof Object[]) {
             ctx.value4 = arg4;
             ctx.proc = method;
             ctx.pc = 4;
@@ -351,21 +348,18 @@ public class Screen63$frame extends ModuleBody {
       } else return -786430;
     } else return -786431;
       case 15:  // dispatchGenericEvent
-    if (arg1 instanceof Screen63) {
+    if (arg1 instanceof Component) {
       ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
-        if (arg3 instanceof java.lang.String) {
-          ctx.value3 = arg3;
-          // The condition is always true, so arg4 matches with any type and -786428 is never
-          // returned here.
-          if (1 != 0) {
-            ctx.value4 = arg4;
-            ctx.proc = method;
-            ctx.pc = 4;
-            return 0;
-          } else return -786428;
-        } else return -786429;
+        // arg3 is not cast in apply4, so it matches with any type.
+        ctx.value3 = arg3;
+        if (arg4 instanceof java.lang.Object[]) {
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
+          return 0;
+        } else return -786428;
       } else return -786430;
     } else return -786431;
       // add-to-components accepts any four values.

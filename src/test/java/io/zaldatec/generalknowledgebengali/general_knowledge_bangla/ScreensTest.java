@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import gnu.mapping.SimpleSymbol;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -42,5 +45,21 @@ public class ScreensTest {
     assertEquals("", text(page.Label2));
     page.onBackPressed();
     assertTrue(page.isFinishing());
+  }
+
+  @Test
+  public void everyFrameTakesTheDispatchAndExceptionProceduresCalledByName() throws Throwable {
+    for (Class<? extends YailForm> type : List.of(Screen4.class, Screen30.class, Screen31.class, Screen32.class,
+        Screen34.class, Screen35.class, Screen40.class, Screen44.class, Screen51.class, Screen52.class,
+        Screen58.class, Screen62.class, Screen63.class)) {
+      YailForm screen = Robolectric.buildActivity(type).setup().get();
+      // A menu's Button1 Click runs its handler; a page has no Button1, so its event runs nothing.
+      Object button = screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("Button1").readResolve(), null);
+      Object source = button == null ? screen : button;
+      assertEquals(button != null, screen.dispatchEvent.applyN(new Object[] {source, "Button1", "Click", new Object[0]}));
+      screen.dispatchGenericEvent.applyN(new Object[] {source, "Click", Boolean.TRUE, new Object[0]});
+      screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("stopped")});
+      assertEquals("stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 }
