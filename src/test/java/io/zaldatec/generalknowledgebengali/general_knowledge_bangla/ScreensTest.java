@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import gnu.mapping.SimpleSymbol;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +54,7 @@ public class ScreensTest {
         Screen58.class, Screen62.class, Screen63.class)) {
       YailForm screen = Robolectric.buildActivity(type).setup().get();
       // A menu's Button1 Click runs its handler; a page has no Button1, so its event runs nothing.
-      Object button = screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("Button1").readResolve(), null);
+      Object button = screen.lookupInFormEnvironment(misc.string$To$Symbol("Button1"), null);
       Object source = button == null ? screen : button;
       assertEquals(button != null, screen.dispatchEvent.applyN(new Object[] {source, "Button1", "Click", new Object[0]}));
       screen.dispatchGenericEvent.applyN(new Object[] {source, "Click", Boolean.TRUE, new Object[0]});
