@@ -777,11 +777,11 @@ public class Screen1 extends Form implements Runnable {
     // The global-variable environment is kept separate from the form environment, named with a
     // "-global-vars" suffix, so globals and component names cannot collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-    Object[] arrayOfObject1 = new Object[2];
-    arrayOfObject1[0] = misc.symbol$To$String(screen1Name);
-    arrayOfObject1[1] = "-global-vars";
-    FString object1 = strings.stringAppend(arrayOfObject1);
-    this.global$Mnvar$Mnenvironment = Environment.make((object1 == null) ? null : object1.toString());
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(screen1Name);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Name;
     this.events$Mnto$Mnregister = LList.Empty;

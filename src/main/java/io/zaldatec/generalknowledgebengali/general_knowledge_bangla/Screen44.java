@@ -132,11 +132,11 @@ public class Screen44 extends YailForm {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen44Name));
-    Object[] arrayOfObject1 = new Object[2];
-    arrayOfObject1[0] = misc.symbol$To$String(screen44Name);
-    arrayOfObject1[1] = "-global-vars";
-    FString object1 = strings.stringAppend(arrayOfObject1);
-    this.global$Mnvar$Mnenvironment = Environment.make((object1 == null) ? null : object1.toString());
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(screen44Name);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.form$Mnname$Mnsymbol = screen44Name;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
