@@ -346,7 +346,7 @@ public class Screen1$frame extends ModuleBody {
       result = Values.empty;
       break;
     case 19:
-      result = Screen1.replScreenSetup();
+      result = Screen1.screenSetup();
       break;
     case 20:
       result = this.$main.Screen1$BackPressed();

@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replScreenSetup = null;
+  static ModuleMethod screenSetup = null;
   static ModuleMethod button6ReplInit = null;
   static ModuleMethod button6Init = null;
   static ModuleMethod button7ReplInit = null;
@@ -804,7 +804,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Compiled builds defer the screen properties through a Promise, which $define forces after
       // all components exist.
-      addToFormDoAfterCreation(new Promise(replScreenSetup));
+      addToFormDoAfterCreation(new Promise(screenSetup));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen1BackPressedName, Screen1$BackPressed);
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
    * This must set the same properties, with the same values, as the REPL branch in run(); the two
    * paths are kept in step by hand.
    */
-  static Object replScreenSetup() {
+  static Object screenSetup() {
     runtime.setAndCoerceProperty$Ex(screen1Name, appIdName, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "General knowledge", textType);
     runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "gk_bengali.jpg", textType);
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Deferred thunks run only after every component and global exists. In the compiled path
-        // this is where replScreenSetup sets the Screen1 properties.
+        // this is where screenSetup sets the Screen1 properties.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
           try {
             pair = (Pair) rest;
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    replScreenSetup = new ModuleMethod($frame, 19, null, 0);
+    screenSetup = new ModuleMethod($frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod($frame, 20, screen1BackPressedName, 0);
     button6ReplInit = new ModuleMethod($frame, 21, null, 0);
     button6Init = new ModuleMethod($frame, 22, null, 0);
