@@ -715,7 +715,8 @@ public class Screen1 extends Form implements Runnable {
       screen1BackPressedName = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("boolean");
       booleanType = (SimpleSymbol) symbol.readResolve();
-      // Four text types and one boolean must line up with the five dialog arguments built at 1173.
+      // Four text types and one boolean must line up with the five dialog arguments built in
+      // Screen1$BackPressed.
       showChooseDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
               PairWithPosition.make(textType,
@@ -816,7 +817,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(screen1Name, backPressedName);
     }
-    // Each field is cleared before it is registered; $define assigns the real object at 1839.
+    // Each field is cleared before it is registered; $define assigns the real object.
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Name, button6TypeRepl, button6Name, button6ReplInit), $result);
@@ -1135,8 +1136,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(button4Name, clickName);
     }
-    // Passing false as the init thunk marks a component with no property setter. The init pass at
-    // 1883 skips it.
+    // Passing false as the init thunk marks a component with no property setter. The init pass in
+    // $define skips it.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Name, activityStarter1TypeRepl, activityStarter1Name, Boolean.FALSE), $result);
@@ -1677,8 +1678,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The application closes only when the chosen label equals "YES", the label set at 1173. Any
-   * other choice returns no values.
+   * The application closes only when the chosen label equals "YES", the label set in
+   * Screen1$BackPressed. Any other choice returns no values.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     // The choice is sanitized before comparison so that the comparison sees a YAIL value.
@@ -1704,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Logging is a no-op, so formatting the log text at 1657 has no visible effect.
+   * Logging is a no-op, so formatting the log text has no visible effect.
    */
   public void androidLogForm(Object message) {
   }
@@ -1906,10 +1907,10 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      // The static instance is published only after run() has reset it to null at 775.
+      // The static instance is published only after run() has reset it to null.
       Screen1 = this;
       // Binds the form under its own name, so that components whose container is screen1Name can
-      // find their parent at 1837.
+      // find their parent below.
       addToFormEnvironment(screen1Name, this);
       Pair pair;
       // Event pairs were prepended, so delegation is registered in reverse declaration order.
@@ -1935,7 +1936,7 @@ public class Screen1 extends Form implements Runnable {
         // because each child is constructed from the object looked up under its container's name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is queued after the forms' own globals. Because the list is
-        // reversed at 1848, it is defined first.
+        // reversed below, it is defined first.
         addToGlobalVars(theNullValueName, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           try {
@@ -1955,14 +1956,14 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is found by name in the form environment. That works only because
-          // Screen1 itself was added at 1802, and each arrangement is added at 1846 before its
+          // Screen1 itself was added above, and each arrangement is added below before its
           // buttons reach this loop.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is built through reflection from its class name string, with the
           // container as the constructor argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field named after the component, such as Button6,
-          // so handlers and 1896 can reach it by name.
+          // so handlers and callInitialize below can reach it by name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -2017,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         // callInitialize comes last, so each component sees its final properties. The field read
-        // here was set at 1839.
+        // here was set in the creation loop.
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           try {
             pair = (Pair) rest;
@@ -2063,7 +2064,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        // Prepending and then reversing at 1930 keeps the names in argument order.
+        // Prepending and then reversing below keeps the names in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
