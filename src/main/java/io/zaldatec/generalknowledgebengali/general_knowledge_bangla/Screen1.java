@@ -1728,17 +1728,7 @@ public class Screen1 extends Form implements Runnable {
    * before run() has created the environment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-    int environmentMissing;
-    if (form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // Worked example: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, which means false. A
-    // present environment gives 0 + 1 = 1, and 1 & 1 = 1, which means true.
-    environmentMissing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // When hasEnvironment is false the boolean itself is the condition, so isBound is never called
     // on a null environment.
     return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : notFound;
