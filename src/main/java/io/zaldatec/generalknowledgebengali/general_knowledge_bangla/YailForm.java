@@ -187,14 +187,14 @@ public abstract class YailForm extends Form implements Runnable {
   /**
    * The message is formatted with ~A directives for the symbol, the environment and the value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object component) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     Object[] args = new Object[4];
     args[0] = "Adding ~A to env ~A with value ~A";
     args[1] = symbol;
     args[2] = form$Mnenvironment;
-    args[3] = component;
+    args[3] = value;
     androidLogForm(Format.formatToString(0, args));
-    form$Mnenvironment.put(symbol, component);
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -216,14 +216,14 @@ public abstract class YailForm extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     Object[] args = new Object[4];
     args[0] = "Adding ~A to env ~A with value ~A";
     args[1] = symbol;
     args[2] = global$Mnvar$Mnenvironment;
-    args[3] = obj;
+    args[3] = value;
     androidLogForm(Format.formatToString(0, args));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
