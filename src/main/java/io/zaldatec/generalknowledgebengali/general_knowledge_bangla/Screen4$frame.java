@@ -257,9 +257,9 @@ public class Screen4$frame extends ModuleBody {
         try {
             Screen4 screen4;
             Component component;
-            String str;
-            String str2;
-            boolean flag;
+            String componentName;
+            String eventName;
+            boolean notAlreadyHandled;
             Object[] args;
             switch (moduleMethod.selector) {
                 case 9:
@@ -275,12 +275,12 @@ public class Screen4$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -289,7 +289,7 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen4.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     screen4 = this.$main;
                     try {
@@ -298,18 +298,14 @@ public class Screen4$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     try {
                         // Truthiness test: only the Boolean.FALSE instance gives false, and any
                         // other value, null included, gives true.
-                        if (arg3 != Boolean.FALSE) {
-                            flag = true;
-                        } else {
-                            flag = false;
-                        }
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
@@ -318,7 +314,7 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen4.dispatchGenericEvent(component, str, flag, args);
+                    screen4.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -334,7 +330,6 @@ public class Screen4$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = arg1;
@@ -381,8 +376,7 @@ public class Screen4$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 }
-                i = -786428;
-                return i;
+                return -786428;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }

@@ -249,9 +249,9 @@ public class Screen40$frame extends ModuleBody {
         try {
             Screen40 screen40;
             Component component;
-            String str;
-            String str2;
-            boolean flag;
+            String componentName;
+            String eventName;
+            boolean notAlreadyHandled;
             Object[] args;
             switch (moduleMethod.selector) {
                 case 9:
@@ -267,12 +267,12 @@ public class Screen40$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -281,7 +281,7 @@ public class Screen40$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen40.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen40.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     screen40 = this.$main;
                     try {
@@ -290,18 +290,14 @@ public class Screen40$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     try {
                         // Only Boolean.FALSE maps to false; every other object, and null, maps to
                         // true.
-                        if (arg3 != Boolean.FALSE) {
-                            flag = true;
-                        } else {
-                            flag = false;
-                        }
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
@@ -310,7 +306,7 @@ public class Screen40$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen40.dispatchGenericEvent(component, str, flag, args);
+                    screen40.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -326,7 +322,6 @@ public class Screen40$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = arg1;
@@ -373,8 +368,7 @@ public class Screen40$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 }
-                i = -786428;
-                return i;
+                return -786428;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
