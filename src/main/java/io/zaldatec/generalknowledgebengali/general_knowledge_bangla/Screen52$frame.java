@@ -101,7 +101,7 @@ public class Screen52$frame extends ModuleBody
   {
     try
       {
-        Screen52 component;
+        Screen52 screen;
         switch (pr.selector)
           {
           case 1:
@@ -111,7 +111,7 @@ public class Screen52$frame extends ModuleBody
               return Values.empty;
           case 4:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -123,11 +123,11 @@ public class Screen52$frame extends ModuleBody
                   // argument position 1 so the error names the procedure instead of a Java cast.
                   throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                 }
-              return component.lookupInFormEnvironment(symbol);
+              return screen.lookupInFormEnvironment(symbol);
             }
           case 6:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -139,7 +139,7 @@ public class Screen52$frame extends ModuleBody
                 }
               // Boxes the result as the shared Boolean constants that Scheme code expects for true
               // and false.
-              return component.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
               this.$main.addToFormDoAfterCreation(arg1);
@@ -221,12 +221,12 @@ public class Screen52$frame extends ModuleBody
   {
     try
       {
-        Screen52 component;
+        Screen52 screen;
         switch (pr.selector)
           {
           case 3:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -236,12 +236,12 @@ public class Screen52$frame extends ModuleBody
                 {
                   throw new WrongType(cce, "add-to-form-environment", 1, arg1);
                 }
-              component.addToFormEnvironment(symbol, arg2);
+              screen.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -253,11 +253,11 @@ public class Screen52$frame extends ModuleBody
                 }
               // This is the two-argument form of the selector 4 lookup, and arg2 is passed through
               // as it is.
-              return component.lookupInFormEnvironment(symbol, arg2);
+              return screen.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -267,7 +267,7 @@ public class Screen52$frame extends ModuleBody
                 {
                   throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
                 }
-              component.addToGlobalVarEnvironment(symbol, arg2);
+              screen.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 8:

@@ -98,7 +98,7 @@ public class Screen58$frame extends ModuleBody
   {
     try
       {
-        Screen58 component;
+        Screen58 screen;
         switch (pr.selector)
           {
           case 1:
@@ -108,7 +108,7 @@ public class Screen58$frame extends ModuleBody
               return Values.empty;
           case 4:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -119,11 +119,11 @@ public class Screen58$frame extends ModuleBody
                   // Reports a non-Symbol as WrongType, naming the Scheme procedure and argument 1.
                   throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                 }
-              return component.lookupInFormEnvironment(symbol);
+              return screen.lookupInFormEnvironment(symbol);
             }
           case 6:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -134,7 +134,7 @@ public class Screen58$frame extends ModuleBody
                   throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
                 }
               // Converts the boolean to the shared Boolean constants.
-              return component.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
               this.$main.addToFormDoAfterCreation(arg1);
@@ -216,12 +216,12 @@ public class Screen58$frame extends ModuleBody
   {
     try
       {
-        Screen58 component;
+        Screen58 screen;
         switch (pr.selector)
           {
           case 3:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -231,12 +231,12 @@ public class Screen58$frame extends ModuleBody
                 {
                   throw new WrongType(cce, "add-to-form-environment", 1, arg1);
                 }
-              component.addToFormEnvironment(symbol, arg2);
+              screen.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -247,11 +247,11 @@ public class Screen58$frame extends ModuleBody
                   throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                 }
               // The two-argument lookup forwards arg2 without checking it.
-              return component.lookupInFormEnvironment(symbol, arg2);
+              return screen.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
-              component = this.$main;
+              screen = this.$main;
               Symbol symbol;
               try
                 {
@@ -261,7 +261,7 @@ public class Screen58$frame extends ModuleBody
                 {
                   throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
                 }
-              component.addToGlobalVarEnvironment(symbol, arg2);
+              screen.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 8:
