@@ -275,7 +275,7 @@ public class Screen30$frame extends ModuleBody {
         return 0;
       }
       // Selector 4 shows up in match1 and match2, so lookupInFormEnvironment can be called with
-      // one argument or two, and the one-argument form has no default value.
+      // one argument or two.
       case 4: {
         if (!(arg instanceof Symbol)) {
           return -786431;
@@ -328,7 +328,6 @@ public class Screen30$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Object result;
       switch (method.selector) {
         default: {
           return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -347,8 +346,7 @@ public class Screen30$frame extends ModuleBody {
                   // Only a true result gives Boolean.TRUE; a false result, and a normal exit from
                   // the nested try blocks, fall through to Boolean.FALSE below.
                   if (screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4)) {
-                    result = Boolean.TRUE;
-                    return result;
+                    return Boolean.TRUE;
                   }
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -406,7 +404,6 @@ public class Screen30$frame extends ModuleBody {
 
   public Object apply1(ModuleMethod method, Object arg) {
     try {
-      Object result;
       switch (method.selector) {
         default: {
           return super.apply1(method, arg);
@@ -416,10 +413,8 @@ public class Screen30$frame extends ModuleBody {
           try {
             // The boolean is turned into a Boolean object because the caller expects an Object
             // result.
-            boolean bound = screen.isBoundInFormEnvironment((Symbol) arg);
-            if (bound) {
-              result = Boolean.TRUE;
-              return result;
+            if (screen.isBoundInFormEnvironment((Symbol) arg)) {
+              return Boolean.TRUE;
             }
             return Boolean.FALSE;
           } catch (ClassCastException e) {
@@ -431,8 +426,7 @@ public class Screen30$frame extends ModuleBody {
         case 4: {
           Screen30 screen = $main;
           try {
-            Object value = screen.lookupInFormEnvironment((Symbol) arg);
-            return value;
+            return screen.lookupInFormEnvironment((Symbol) arg);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
@@ -460,9 +454,8 @@ public class Screen30$frame extends ModuleBody {
   }
 
   /**
-   * The selectors come in pairs: even ones from 18 to 36 run screen lambdas or button click
-   * handlers, odd ones from 17 to 37 run the numbered lambdas, and selector 18 falls through to
-   * $define.
+   * Selectors 17 and 19 to 37 run the screen's lambdas and its buttons' Click handlers; selector 18
+   * falls through to $define.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable {
@@ -540,8 +533,7 @@ public class Screen30$frame extends ModuleBody {
         case 4: {
           Screen30 screen = $main;
           try {
-            Object value = screen.lookupInFormEnvironment((Symbol) arg1, arg2);
-            return value;
+            return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }

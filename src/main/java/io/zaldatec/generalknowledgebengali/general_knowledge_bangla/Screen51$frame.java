@@ -59,10 +59,9 @@ public class Screen51$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               boolean bound = boundScreen.isBoundInFormEnvironment(boundSymbol);
                // The primitive result is boxed to the shared Boolean constants because the caller
                // expects an Object.
-               result = bound?Boolean.TRUE:Boolean.FALSE;
+               result = boundScreen.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
                break;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
@@ -344,8 +343,7 @@ public class Screen51$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               boolean handled = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
-               result = handled?Boolean.TRUE:Boolean.FALSE;
+               result = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
                break;
             case 15:
                Screen51 genericScreen = this.$main;
