@@ -39,7 +39,7 @@ public class Screen62$frame extends ModuleBody {
           result = Values.empty;
           break;
         // Returns the result of getSimpleName unchanged.
-        case 1:  // simple-name-of-type
+        case 1:  // get-simple-name
           result = this.$main.getSimpleName(arg1);
           break;
         // A wrong argument type is reported as a WrongType for argument 1, not as a raw
@@ -65,7 +65,7 @@ public class Screen62$frame extends ModuleBody {
           result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
-        case 2:  // androidlog
+        case 2:  // android-log-form
           this.$main.androidLogForm(arg1);
           result = Values.empty;
           break;
@@ -102,7 +102,7 @@ public class Screen62$frame extends ModuleBody {
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
-      case 1:  // simple-name-of-type
+      case 1:  // get-simple-name
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -121,7 +121,7 @@ public class Screen62$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     } else return -786431;
-      case 2:  // androidlog
+      case 2:  // android-log-form
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -298,13 +298,13 @@ public class Screen62$frame extends ModuleBody {
           }
           String eventName;
           try {
-            eventName = (java.lang.String) arg2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           Object[] args;
           try {
-            args = (java.lang.Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
@@ -354,11 +354,11 @@ public class Screen62$frame extends ModuleBody {
       case 15:  // dispatchGenericEvent
     if (arg1 instanceof Component) {
       ctx.value1 = arg1;
-      if (arg2 instanceof java.lang.String) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
         // arg3 is not cast in apply4, so it matches with any type.
         ctx.value3 = arg3;
-        if (arg4 instanceof java.lang.Object[]) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
@@ -385,7 +385,7 @@ public class Screen62$frame extends ModuleBody {
    * $main. Selector 18 runs $define on the instance.
    */
   @Override
-  public Object apply0 (ModuleMethod method) throws java.lang.Throwable {
+  public Object apply0 (ModuleMethod method) throws Throwable {
     Object result;
     switch (method.selector) {
       case 17:
