@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1194,10 +1193,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    Pair dialogArgs;
+    Pair dialogArgs = LList.list1("Do you really want to exit");
     // chain4 appends four items after the first, giving five arguments: message, title, two button
     // labels and a cancel flag. They must match the five types in showChooseDialogTypes.
-    LList.chain4(dialogArgs = LList.list1("Do you really want to exit"), "Exit", "YES", "", Boolean.TRUE);
+    LList.chain4(dialogArgs, "Exit", "YES", "", Boolean.TRUE);
     // The choice comes back through Notifier1$AfterChoosing, not through this return value.
     return runtime.callComponentMethod(notifier1Name, showChooseDialogName, dialogArgs, showChooseDialogTypes);
   }
@@ -1685,7 +1684,6 @@ public class Screen1 extends Form implements Runnable {
     // The choice is sanitized before comparison so that the comparison sees a YAIL value.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1695,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The equality is checked through the YAIL primitive, so the types must match
     // afterChoosingEqualTypes.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "YES"), afterChoosingEqualTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "YES"), afterChoosingEqualTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2035,8 +2033,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2057,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
         // Prepending and then reversing below keeps the names in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
