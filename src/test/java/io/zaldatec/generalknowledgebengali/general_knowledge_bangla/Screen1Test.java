@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,7 +125,7 @@ public class Screen1Test {
 
   @Test
   public void aComponentNoLongerBoundToItsNameRunsNoHandler() {
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Button1").readResolve(), new Object());
+    screen.addToFormEnvironment(misc.string$To$Symbol("Button1"), new Object());
     screen.Button1.getView().performClick();
     assertNull(started());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
