@@ -177,8 +177,8 @@ public class Screen35$frame extends ModuleBody {
                             // false Boolean, yields true.
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // arg3 is never cast, so the catch for position 3 can only see a
-                                // failure thrown from inside this call.
+                                // arg3 is never cast, so the catch for position 3 never fires; the one
+                                // for position 4 also takes a cast failure from inside this call.
                                 screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {

@@ -74,7 +74,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (Throwable thrown) {
             // Passes any Throwable on unchanged, checked ones included, without wrapping it, so
             // callers see the original exception type.
-            throw Screen4$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -188,7 +188,7 @@ public class Screen4$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             // Rethrows without wrapping, the same as apply1.
-            throw Screen4$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -320,7 +320,7 @@ public class Screen4$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw Screen4$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 

@@ -70,7 +70,7 @@ public class Screen40$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, leaves this method unwrapped.
-            throw Screen40$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -180,7 +180,7 @@ public class Screen40$frame extends ModuleBody {
             }
         } catch (Throwable thrown) {
             // Rethrown unchanged, as in apply1.
-            throw Screen40$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -312,7 +312,7 @@ public class Screen40$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw Screen40$frame.rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
